@@ -23,7 +23,7 @@ public class AndroidComponentsImpl {
             Object mainLooper = getMainLooper.invoke(null);
             if (mainLooper != null) {
                 try {
-                    instance = AndroidComponentsImpl.class.getConstructor().newInstance();
+                    instance = new AndroidComponentsImpl();
                 } catch (Throwable ignore) {
                     // instance stays null when it cannot be created
                 }

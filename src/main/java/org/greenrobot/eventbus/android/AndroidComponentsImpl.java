@@ -5,6 +5,7 @@ import async.AsyncQueue;
 import tasks.TaskQueue;
 
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public class AndroidComponentsImpl {
 
@@ -19,7 +20,7 @@ public class AndroidComponentsImpl {
             // Looper is reached by reflection so this class still loads off Android; a missing
             // class or method leaves INSTANCE null.
             Class<?> looperClass = Class.forName("android.os.Looper");
-            java.lang.reflect.Method getMainLooper = looperClass.getDeclaredMethod("getMainLooper");
+            Method getMainLooper = looperClass.getDeclaredMethod("getMainLooper");
             Object mainLooper = getMainLooper.invoke(null);
             if (mainLooper != null) {
                 try {

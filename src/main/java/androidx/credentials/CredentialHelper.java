@@ -2,6 +2,7 @@ package androidx.credentials;
 
 import android.credentials.ClearCredentialStateException;
 import android.credentials.CreateCredentialException;
+import android.credentials.CreateCredentialRequest;
 import android.credentials.GetCredentialException;
 
 /**
@@ -16,7 +17,7 @@ public abstract class CredentialHelper {
      * Calls setOrigin on the framework platform builder.
      */
     @SuppressWarnings("unused")
-    public static void applyOrigin(android.credentials.CreateCredentialRequest.Builder platformBuilder,
+    public static void applyOrigin(CreateCredentialRequest.Builder platformBuilder,
                                    String origin) {
         // The origin is handed to the framework builder as given; nothing is checked here.
         platformBuilder.setOrigin(origin);
